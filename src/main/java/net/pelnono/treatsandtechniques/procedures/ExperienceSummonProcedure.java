@@ -28,46 +28,46 @@ public class ExperienceSummonProcedure {
 		if (entity == null)
 			return;
 		// Waxed and unwaxed tables of the same stage share one rate set. This base stage gives 6,
-		// 24, 96 or 484 points per item by rarity and never drops anything; for example, 10 rare
+		// 24, 96 or 384 points per item by rarity and never drops anything; for example, 10 rare
 		// items give 960. A block that is none of the eight tables matches no branch, so nothing
 		// is given and the slot keeps its stack.
-		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TreatsAndTechniquesModBlocks.EXPERIENCE_TABLE.get()
-				|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TreatsAndTechniquesModBlocks.WAXED_EXPERIENCE_TABLE.get()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TreatsAndTechniquesModBlocks.EXPERIENCE_TABLE.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TreatsAndTechniquesModBlocks.WAXED_EXPERIENCE_TABLE.get()) {
 			// If the entity is not a player, or its open menu does not supply a slot map, the
 			// empty stack is used instead, so the count is 0 and no experience is given. A rarity
 			// outside these four gives nothing, but the stack is still cleared below.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getRarity() == Rarity.COMMON) {
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41791_() == Rarity.COMMON) {
 				// The reward reads the stack count before the stack is cleared after this rarity
 				// chain. Clearing it first would make every reward and every drop roll zero.
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(6 * (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getRarity() == Rarity.UNCOMMON) {
+					_player.m_6756_(6 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41791_() == Rarity.UNCOMMON) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(24 * (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getRarity() == Rarity.RARE) {
+					_player.m_6756_(24 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41791_() == Rarity.RARE) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(96 * (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getRarity() == Rarity.EPIC) {
-				// At 484 points per epic item, a stack of 16 gives 7744.
+					_player.m_6756_(96 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41791_() == Rarity.EPIC) {
+				// At 384 points per epic item, a stack of 16 gives 6144.
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(484 * (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
+					_player.m_6756_(384 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 			}
-			(entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY)
-					.shrink((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
-		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TreatsAndTechniquesModBlocks.EXPOSED_EXPERIENCE_TABLE.get()
-				|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TreatsAndTechniquesModBlocks.WAXED_EXPOSED_EXPERIENCE_TABLE.get()) {
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)
+					.m_41774_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TreatsAndTechniquesModBlocks.EXPOSED_EXPERIENCE_TABLE.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TreatsAndTechniquesModBlocks.WAXED_EXPOSED_EXPERIENCE_TABLE.get()) {
 			// Exposed stage: 4, 16, 64 or 256 points per item by rarity. Common items roll no
 			// drop; uncommon, rare and epic items drop at 0.05, 0.1 and 0.15 per item.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getRarity() == Rarity.COMMON) {
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41791_() == Rarity.COMMON) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(4 * (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getRarity() == Rarity.UNCOMMON) {
+					_player.m_6756_(4 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41791_() == Rarity.UNCOMMON) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(16 * (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
+					_player.m_6756_(16 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
 					// The count is taken once, before looping. The stack is only cleared after
 					// this branch, so every item in it gets a roll.
-					int _forCount4513 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount();
+					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 					// There is one independent roll per item, so drops scale with count times
 					// chance. For example, 64 uncommon items at 0.05 average 3.2 drops, and any
 					// number from 0 to 64 can occur.
@@ -81,183 +81,183 @@ public class ExperienceSummonProcedure {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
 								// The 10-tick delay keeps the dropped item from being picked up
 								// the moment it appears.
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
 							}
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getRarity() == Rarity.RARE) {
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41791_() == Rarity.RARE) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(64 * (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
+					_player.m_6756_(64 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
 					// Same rule as the uncommon branch: one roll per item, fixed before the stack
 					// is cleared. 32 rare items at 0.1 average 3.2 drops.
-					int _forCount4513 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount();
+					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 					for (int index1 = 0; index1 < _forCount4513; index1++) {
 						if (Math.random() < 0.1) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
 							}
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getRarity() == Rarity.EPIC) {
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41791_() == Rarity.EPIC) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(256 * (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
+					_player.m_6756_(256 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount();
+					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 					for (int index1 = 0; index1 < _forCount4513; index1++) {
 						if (Math.random() < 0.15) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
 							}
 						}
 					}
 				}
 			}
-			(entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY)
-					.shrink((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
-		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TreatsAndTechniquesModBlocks.WEATHERED_EXPERIENCE_TABLE.get()
-				|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TreatsAndTechniquesModBlocks.WAXED_WEATHERED_EXPERIENCE_TABLE.get()) {
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)
+					.m_41774_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TreatsAndTechniquesModBlocks.WEATHERED_EXPERIENCE_TABLE.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TreatsAndTechniquesModBlocks.WAXED_WEATHERED_EXPERIENCE_TABLE.get()) {
 			// Weathered stage: each reward is half the exposed one (2, 8, 32, 128), and every
 			// rarity rolls drops, from 0.03 for common up to 0.2 for epic.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getRarity() == Rarity.COMMON) {
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41791_() == Rarity.COMMON) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(2 * (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
+					_player.m_6756_(2 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount();
+					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 					for (int index1 = 0; index1 < _forCount4513; index1++) {
 						if (Math.random() < 0.03) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
 							}
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getRarity() == Rarity.UNCOMMON) {
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41791_() == Rarity.UNCOMMON) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(8 * (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
+					_player.m_6756_(8 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount();
+					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 					for (int index1 = 0; index1 < _forCount4513; index1++) {
 						if (Math.random() < 0.1) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
 							}
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getRarity() == Rarity.RARE) {
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41791_() == Rarity.RARE) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(32 * (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
+					_player.m_6756_(32 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount();
+					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 					for (int index1 = 0; index1 < _forCount4513; index1++) {
 						if (Math.random() < 0.15) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
 							}
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getRarity() == Rarity.EPIC) {
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41791_() == Rarity.EPIC) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(128 * (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
+					_player.m_6756_(128 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount();
+					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 					for (int index1 = 0; index1 < _forCount4513; index1++) {
 						if (Math.random() < 0.2) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
 							}
 						}
 					}
 				}
 			}
-			(entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY)
-					.shrink((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
-		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TreatsAndTechniquesModBlocks.OXIDIZED_EXPERIENCE_TABLE.get()
-				|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TreatsAndTechniquesModBlocks.WAXED_OXIDIZED_EXPERIENCE_TABLE.get()) {
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)
+					.m_41774_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TreatsAndTechniquesModBlocks.OXIDIZED_EXPERIENCE_TABLE.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TreatsAndTechniquesModBlocks.WAXED_OXIDIZED_EXPERIENCE_TABLE.get()) {
 			// Oxidized stage: rewards halve again (1, 4, 16, 64), and drop chances are the highest
 			// of any stage, from 0.08 for common up to 0.25 for epic.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getRarity() == Rarity.COMMON) {
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41791_() == Rarity.COMMON) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(1 * (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
+					_player.m_6756_(1 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount();
+					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 					for (int index1 = 0; index1 < _forCount4513; index1++) {
 						if (Math.random() < 0.08) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
 							}
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getRarity() == Rarity.UNCOMMON) {
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41791_() == Rarity.UNCOMMON) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(4 * (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
+					_player.m_6756_(4 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount();
+					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 					for (int index1 = 0; index1 < _forCount4513; index1++) {
 						if (Math.random() < 0.15) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
 							}
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getRarity() == Rarity.RARE) {
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41791_() == Rarity.RARE) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(16 * (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
+					_player.m_6756_(16 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount();
+					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 					for (int index1 = 0; index1 < _forCount4513; index1++) {
 						if (Math.random() < 0.2) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
 							}
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getRarity() == Rarity.EPIC) {
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41791_() == Rarity.EPIC) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(64 * (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
+					_player.m_6756_(64 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount();
+					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 					for (int index1 = 0; index1 < _forCount4513; index1++) {
 						// This is the highest drop chance of any stage and rarity; 64 epic items
 						// average 16 drops alongside 4096 points.
 						if (Math.random() < 0.25) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
 							}
 						}
 					}
 				}
 			}
-			(entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY)
-					.shrink((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).getItem() : ItemStack.EMPTY).getCount());
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)
+					.m_41774_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 		}
 	}
 }

@@ -1,0 +1,4 @@
+package net.pelnono.treatsandtechniques.block;
+
+public class BlueLuminousCrystalBlock extends LuminousCrystalBlock {
+}

@@ -1,0 +1,21 @@
+package net.pelnono.treatsandtechniques.block;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class CitrusSaplingBlock extends SaplingBlock {
+	public CitrusSaplingBlock() {
+		super(new AbstractTreeGrower() {
+			@Override
+			protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
+				return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation("treats_and_techniques:citrus_tree"));
+			}
+		}, BlockBehaviour.Properties.m_284310_().m_60910_().m_60977_().m_60966_());
+	}
+}

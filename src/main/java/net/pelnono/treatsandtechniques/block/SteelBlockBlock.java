@@ -1,0 +1,10 @@
+package net.pelnono.treatsandtechniques.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SteelBlockBlock extends Block {
+	public SteelBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

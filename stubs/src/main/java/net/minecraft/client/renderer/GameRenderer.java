@@ -1,0 +1,9 @@
+// Stand-in, not the real game.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	public void m_109113_(ItemStack stack) {
+	}
+}

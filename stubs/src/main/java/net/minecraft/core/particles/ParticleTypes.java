@@ -1,0 +1,6 @@
+// Stand-in, not the real game.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123750_ = new SimpleParticleType(false);
+}

@@ -1,0 +1,7 @@
+// Stand-in, not the real game.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
+	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
+}

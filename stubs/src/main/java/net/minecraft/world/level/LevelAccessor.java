@@ -1,0 +1,16 @@
+// Stand-in, not the real game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_5776_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_46859_(BlockPos pos);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
+}

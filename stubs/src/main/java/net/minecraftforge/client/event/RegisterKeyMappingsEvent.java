@@ -1,0 +1,11 @@
+// Stand-in, not the real Forge.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public void register(KeyMapping key) {
+		KeyMapping.f_90810_.put(key.key, key);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in, not the real Forge.
+package net.minecraftforge.common.capabilities;
+
+public class CapabilityManager {
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return new Capability<>();
+	}
+}
