@@ -52,9 +52,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Loads the mod as Forge would, then opens a one-player world: a server with an overworld and a
- * player, and a client with its level and local player. The stand-in is a client with an
- * integrated server, so client-only parts load too.
+ * Loads the mod as Forge would, then opens a one-player world. It is a client with an integrated
+ * server, so client-only parts load too.
  */
 public class Host {
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.FEATURES,
@@ -99,11 +98,10 @@ public class Host {
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35590_, VillagerProfession.f_35594_)) {
-			Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();
+			trades.put(profession, new LinkedHashMap<>());
 			for (int tradeLevel = 1; tradeLevel <= 5; tradeLevel++)
-				levels.put(tradeLevel, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
-			trades.put(profession, levels);
+				trades.get(profession).put(tradeLevel, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades.get(profession), profession));
 		}
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades));
 	}

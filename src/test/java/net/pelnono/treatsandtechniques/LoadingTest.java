@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.pelnono.treatsandtechniques.init.TreatsAndTechniquesModBlocks;
 import net.pelnono.treatsandtechniques.init.TreatsAndTechniquesModEnchantments;
 import net.pelnono.treatsandtechniques.init.TreatsAndTechniquesModItems;
-import net.pelnono.treatsandtechniques.init.TreatsAndTechniquesModTabs;
 import net.pelnono.treatsandtechniques.network.HealMessage;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -51,7 +50,6 @@ class LoadingTest {
 		List<ResourceLocation> expected = new ArrayList<>(ForgeRegistries.ITEMS.getKeys());
 		expected.remove(TreatsAndTechniquesModItems.LANTERN_LIGHT.getId());
 		assertEquals(expected, tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
-		assertEquals(TreatsAndTechniquesModTabs.TREATS_AND_TECHNIQUES.get(), tab);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft.
 package com.mojang.serialization;
 
 public interface Codec<A> {

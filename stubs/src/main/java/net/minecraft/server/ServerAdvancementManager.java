@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -19,7 +19,7 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, key -> {
 			JsonObject json = Host.readJson("data/" + key.m_135827_() + "/advancements/" + key.m_135815_() + ".json");
-			return json == null ? null : new Advancement(key, json.getAsJsonObject("criteria").keySet());
+			return json == null ? null : new Advancement(json.getAsJsonObject("criteria").keySet());
 		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -26,10 +26,6 @@ public abstract class Particle {
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_)
 			f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
 	}
 
 	public int m_6355_(float partialTick) {

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -18,7 +18,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 
-	private final MinecraftServer server;
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	/** Particles sent to the clients, one entry a call. */
 	public final List<ParticleType<?>> sentParticles = new ArrayList<>();
@@ -26,11 +25,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false, null);
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	@Override

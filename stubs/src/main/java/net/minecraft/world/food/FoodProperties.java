@@ -1,31 +1,21 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
+/**
+ * Nothing in the stand-in eats, so the values are not kept.
+ */
 public class FoodProperties {
-	public final int nutrition;
-	public final float saturationModifier;
-
-	private FoodProperties(int nutrition, float saturationModifier) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -20,22 +20,16 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	final int maxStackSize, maxDamage;
 	final Rarity rarity;
-	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		rarity = properties.rarity;
-		foodProperties = properties.foodProperties;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public int m_6473_() {
@@ -68,7 +62,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -87,7 +80,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,17 +6,11 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.m_155262_(state))
 			throw new IllegalStateException("Invalid block for this block entity type");
-		this.type = type;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public CompoundTag getPersistentData() {
