@@ -113,7 +113,7 @@ public class Host {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.sorted().toList()) {
 				String name = root.relativize(file).toString().replace('\\', '/');
-				if (name.endsWith(".class") && !name.matches("(net/minecraft|com/mojang|standin)/.*"))
+				if (name.endsWith(".class") && !name.matches("(net/minecraft(forge)?|com/mojang|standin)/.*"))
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
 			}
 		}
