@@ -36,12 +36,8 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
-		m_41764_(count - amount);
+		count -= amount;
 	}
 
 	public Rarity m_41791_() {
