@@ -10,9 +10,8 @@ import net.minecraft.util.RandomSource;
 public abstract class Particle {
 	protected final RandomSource f_107223_ = new RandomSource(System.nanoTime());
 	public int f_107225_;
-	protected int f_107224_;
 	protected float f_107226_;
-	protected boolean f_107219_, f_107220_;
+	protected boolean f_107219_;
 	protected double f_107215_, f_107216_, f_107217_;
 	public float f_107231_, f_107204_;
 
@@ -24,8 +23,6 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_)
-			f_107220_ = true;
 	}
 
 	public int m_6355_(float partialTick) {
