@@ -67,6 +67,16 @@ class TotemTest {
 			Host.tick();
 		assertTrue(mainHand.m_41619_());
 		assertFalse(secondOffHand.m_41619_());
+		// Switching the hotbar slot before the totem is spent must not spend the new held stack
+		ItemStack lastTotem = hold(InteractionHand.MAIN_HAND);
+		Host.player.m_6074_();
+		Host.player.m_150109_().f_35977_ = 1;
+		ItemStack other = new ItemStack(TreatsAndTechniquesModItems.ORANGE.get());
+		Host.player.m_21008_(InteractionHand.MAIN_HAND, other);
+		for (int i = 0; i < 3; i++)
+			Host.tick();
+		assertTrue(lastTotem.m_41619_());
+		assertFalse(other.m_41619_());
 	}
 
 	@Test

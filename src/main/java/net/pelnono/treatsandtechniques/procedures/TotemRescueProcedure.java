@@ -81,9 +81,10 @@ public class TotemRescueProcedure {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 800, (int) 0));
 			}
-			// Consume the totem a few ticks later
+			// Consume the totem a few ticks later, the stack held now even if the hand changes
+			ItemStack _totem = entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_21205_() : ItemStack.f_41583_;
 			TreatsAndTechniquesMod.queueServerWork(3, () -> {
-				(entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+				_totem.m_41774_((int) 1);
 			});
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TreatsAndTechniquesModItems.TOTEM_OF_RETALIATION.get()) {
 			// Same steps as the branch above, but applied to the m_21206_ stack.
@@ -115,8 +116,9 @@ public class TotemRescueProcedure {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 800, (int) 0));
 			}
+			ItemStack _totem = entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_21206_() : ItemStack.f_41583_;
 			TreatsAndTechniquesMod.queueServerWork(3, () -> {
-				(entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_21206_() : ItemStack.f_41583_).m_41774_((int) 1);
+				_totem.m_41774_((int) 1);
 			});
 		}
 	}
