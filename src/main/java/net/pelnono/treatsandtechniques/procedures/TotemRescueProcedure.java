@@ -42,8 +42,6 @@ public class TotemRescueProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double VelocityX = 0;
-		double VelocityZ = 0;
 		// A totem held in either hand cancels the death and revives at half health
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TreatsAndTechniquesModItems.TOTEM_OF_RETALIATION.get()) {
 			if (event != null && event.isCancelable()) {
@@ -52,7 +50,7 @@ public class TotemRescueProcedure {
 			// Health is set to half of m_21233_, e.g. 20 gives 10. The -1 fallback cannot be
 			// reached inside this instanceof check.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((entity instanceof LivingEntity _livingEntity2 ? (float) _livingEntity2.m_21233_() : -1) / 2);
+				_entity.m_21153_((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21233_() : -1) / 2);
 			// Client-only call. The effects below run only when m_5776_ is false, so each side
 			// does its own part.
 			if (world.m_5776_()) {
@@ -60,10 +58,9 @@ public class TotemRescueProcedure {
 				minecraft.f_91063_.m_109113_(entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.m_21205_() : ItemStack.f_41583_);
 			}
 			{
-				boolean _setval = (boolean) true;
 				// Entities without this capability skip the flag and the sync.
 				entity.getCapability(TreatsAndTechniquesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TotemActivated = _setval;
+					capability.TotemActivated = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -71,20 +68,20 @@ public class TotemRescueProcedure {
 			// Amplifier 1 is level II and 0 is level I.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 100, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 1));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 900, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 900, 1));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 800, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 800, 0));
 			}
 			// Consume the totem a few ticks later, the stack held now even if the hand changes
 			ItemStack _totem = entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_21205_() : ItemStack.f_41583_;
 			TreatsAndTechniquesMod.queueServerWork(3, () -> {
-				_totem.m_41774_((int) 1);
+				_totem.m_41774_(1);
 			});
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TreatsAndTechniquesModItems.TOTEM_OF_RETALIATION.get()) {
 			// Same steps as the branch above, but applied to the m_21206_ stack.
@@ -92,33 +89,32 @@ public class TotemRescueProcedure {
 				event.setCanceled(true);
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((entity instanceof LivingEntity _livingEntity2 ? (float) _livingEntity2.m_21233_() : -1) / 2);
+				_entity.m_21153_((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21233_() : -1) / 2);
 			if (world.m_5776_()) {
 				Minecraft minecraft = Minecraft.m_91087_();
 				minecraft.f_91063_.m_109113_(entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.m_21206_() : ItemStack.f_41583_);
 			}
 			{
-				boolean _setval = (boolean) true;
 				entity.getCapability(TreatsAndTechniquesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TotemActivated = _setval;
+					capability.TotemActivated = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 100, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 1));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 900, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 900, 1));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 800, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 800, 0));
 			}
 			ItemStack _totem = entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_21206_() : ItemStack.f_41583_;
 			TreatsAndTechniquesMod.queueServerWork(3, () -> {
-				_totem.m_41774_((int) 1);
+				_totem.m_41774_(1);
 			});
 		}
 	}
