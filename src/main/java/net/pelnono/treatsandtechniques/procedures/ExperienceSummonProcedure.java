@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -67,18 +66,18 @@ public class ExperienceSummonProcedure {
 				{
 					// The count is taken once, before looping. The stack is only cleared after
 					// this branch, so every item in it gets a roll.
-					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
+					int _stackCount = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 					// There is one independent roll per item, so drops scale with count times
 					// chance. For example, 64 uncommon items at 0.05 average 3.2 drops, and any
 					// number from 0 to 64 can occur.
-					for (int index1 = 0; index1 < _forCount4513; index1++) {
+					for (int index = 0; index < _stackCount; index++) {
 						if (Math.random() < 0.05) {
 							// Drops spawn only on a server level. Elsewhere the experience is
 							// still given and the stack still cleared, just without drops.
 							if (world instanceof ServerLevel _level) {
 								// Each success spawns a single raw experience item at the table's
 								// coordinates, not at the player.
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
 								// The 10-tick delay keeps the dropped item from being picked up
 								// the moment it appears.
 								entityToSpawn.m_32010_(10);
@@ -93,11 +92,11 @@ public class ExperienceSummonProcedure {
 				{
 					// Same rule as the uncommon branch: one roll per item, fixed before the stack
 					// is cleared. 32 rare items at 0.1 average 3.2 drops.
-					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
-					for (int index1 = 0; index1 < _forCount4513; index1++) {
+					int _stackCount = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
+					for (int index = 0; index < _stackCount; index++) {
 						if (Math.random() < 0.1) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -108,11 +107,11 @@ public class ExperienceSummonProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6756_(256 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
-					for (int index1 = 0; index1 < _forCount4513; index1++) {
+					int _stackCount = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
+					for (int index = 0; index < _stackCount; index++) {
 						if (Math.random() < 0.15) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -130,11 +129,11 @@ public class ExperienceSummonProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6756_(2 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
-					for (int index1 = 0; index1 < _forCount4513; index1++) {
+					int _stackCount = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
+					for (int index = 0; index < _stackCount; index++) {
 						if (Math.random() < 0.03) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -145,11 +144,11 @@ public class ExperienceSummonProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6756_(8 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
-					for (int index1 = 0; index1 < _forCount4513; index1++) {
+					int _stackCount = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
+					for (int index = 0; index < _stackCount; index++) {
 						if (Math.random() < 0.1) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -160,11 +159,11 @@ public class ExperienceSummonProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6756_(32 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
-					for (int index1 = 0; index1 < _forCount4513; index1++) {
+					int _stackCount = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
+					for (int index = 0; index < _stackCount; index++) {
 						if (Math.random() < 0.15) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -175,11 +174,11 @@ public class ExperienceSummonProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6756_(128 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
-					for (int index1 = 0; index1 < _forCount4513; index1++) {
+					int _stackCount = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
+					for (int index = 0; index < _stackCount; index++) {
 						if (Math.random() < 0.2) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -197,11 +196,11 @@ public class ExperienceSummonProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6756_(1 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
-					for (int index1 = 0; index1 < _forCount4513; index1++) {
+					int _stackCount = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
+					for (int index = 0; index < _stackCount; index++) {
 						if (Math.random() < 0.08) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -212,11 +211,11 @@ public class ExperienceSummonProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6756_(4 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
-					for (int index1 = 0; index1 < _forCount4513; index1++) {
+					int _stackCount = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
+					for (int index = 0; index < _stackCount; index++) {
 						if (Math.random() < 0.15) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -227,11 +226,11 @@ public class ExperienceSummonProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6756_(16 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
-					for (int index1 = 0; index1 < _forCount4513; index1++) {
+					int _stackCount = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
+					for (int index = 0; index < _stackCount; index++) {
 						if (Math.random() < 0.2) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -242,13 +241,13 @@ public class ExperienceSummonProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6756_(64 * (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				{
-					int _forCount4513 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
-					for (int index1 = 0; index1 < _forCount4513; index1++) {
+					int _stackCount = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_();
+					for (int index = 0; index < _stackCount; index++) {
 						// This is the highest drop chance of any stage and rarity; 64 epic items
 						// average 16 drops alongside 4096 points.
 						if (Math.random() < 0.25) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TreatsAndTechniquesModItems.RAW_EXPERIENCE.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
