@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.pelnono.treatsandtechniques.client.gui.ExperienceTableGuiScreen;
 import net.pelnono.treatsandtechniques.init.TreatsAndTechniquesModBlocks;
@@ -65,7 +66,7 @@ class ExperienceTableTest {
 		assertEquals(0, drops());
 		// Escape closes the screen and the server menu; a stack left in slot 0 goes back.
 		open(TreatsAndTechniquesModBlocks.EXPERIENCE_TABLE.get(), new ItemStack(TreatsAndTechniquesModItems.FANG_FRAGMENT.get(), 3));
-		assertTrue(Host.client.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(Host.client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Host.client.f_91080_);
 		assertNull(Host.player.f_36096_);
 		assertEquals(3, Host.player.m_150109_().m_8020_(0).m_41613_());

@@ -2,6 +2,8 @@ package net.pelnono.treatsandtechniques.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.pelnono.treatsandtechniques.TreatsAndTechniquesMod;
@@ -68,8 +70,8 @@ public class ExperienceTableGuiScreen extends AbstractContainerScreen<Experience
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. It is consumed here and never reaches the superclass.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -57,7 +59,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			m_7379_();
 			return true;
 		}
