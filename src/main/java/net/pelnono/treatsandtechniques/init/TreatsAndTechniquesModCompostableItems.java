@@ -9,8 +9,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class TreatsAndTechniquesModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(TreatsAndTechniquesModItems.CHERRY_BUNCH.get(), (float) 0.21);
-		ComposterBlock.f_51914_.put(TreatsAndTechniquesModBlocks.AZALEA_FLOWER.get().m_5456_(), (float) 0.42);
-		ComposterBlock.f_51914_.put(TreatsAndTechniquesModItems.ORANGE.get(), (float) 0.42);
+		ComposterBlock.f_51914_.put(TreatsAndTechniquesModItems.CHERRY_BUNCH.get(), 0.21f);
+		ComposterBlock.f_51914_.put(TreatsAndTechniquesModBlocks.AZALEA_FLOWER.get().m_5456_(), 0.42f);
+		ComposterBlock.f_51914_.put(TreatsAndTechniquesModItems.ORANGE.get(), 0.42f);
 	}
 }

@@ -44,9 +44,9 @@ public class CrystalGlimmerParticle extends TextureSheetParticle {
   		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(10) - 5)); // Set particle lifetime
   		this.f_107226_ = 0.5f; // Set gravity
   		this.f_107219_ = true; // Enable collision
-  		this.f_107215_ = vx * 1.0; // X velocity
-  		this.f_107216_ = vy * 1.0; // Y velocity
-  		this.f_107217_ = vz * 1.0; // Z velocity
+  		this.f_107215_ = vx; // X velocity
+  		this.f_107216_ = vy; // Y velocity
+  		this.f_107217_ = vz; // Z velocity
   		this.angularVelocity = 0.0f;
   		this.angularAcceleration = 0.1f; // Spin speed-up per tick
   		this.m_108335_(spriteSet);
