@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import standin.Host;
 
-/** Jobs 13, 16 and 17: citrus leaves, the citrus tree and luminous crystal ore. */
+/** Citrus leaves, the citrus tree and luminous crystal ore. */
 class CitrusAndOreTest {
 	private static final BlockPos POS = new BlockPos(4, 64, 4);
 

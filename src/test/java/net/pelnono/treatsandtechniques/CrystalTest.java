@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import standin.Host;
 
-/** Jobs 12 and 14: the crystal lantern and the crystal glimmer. */
+/** The crystal lantern and the crystal glimmer. */
 class CrystalTest {
 	@BeforeEach
 	void start() throws Exception {

@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Job 6: the experience table. */
+/** The experience table. */
 class ExperienceTableTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 2);
 

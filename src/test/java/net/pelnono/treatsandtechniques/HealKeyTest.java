@@ -17,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import standin.Host;
 
-/** Job 7: the heal key. */
+/** The heal key. */
 class HealKeyTest {
 	private ServerPlayer player;
 

@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Jobs 1, 2, 3, 5, 15 and 18: what the host's loading of the mod leaves behind. */
+/** What the host's loading of the mod leaves behind. */
 class LoadingTest {
 	@BeforeEach
 	void start() throws Exception {

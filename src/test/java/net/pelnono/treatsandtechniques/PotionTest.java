@@ -19,7 +19,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import standin.Host;
 
-/** Jobs 4, 9 and 10: brewing, intangibility and concentrated milk. */
+/** Brewing, intangibility and concentrated milk. */
 class PotionTest {
 	@BeforeEach
 	void start() throws Exception {

@@ -17,7 +17,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import standin.Host;
 
-/** Job 11: the redstone transmitter and the receiver block. */
+/** The redstone transmitter and the receiver block. */
 class RedstoneTransmitterTest {
 	private static final BlockPos RECEIVER = new BlockPos(3, 64, 3), SECOND = new BlockPos(5, 64, 5), STONE = new BlockPos(0, 64, 0);
 	private ItemStack transmitter;

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import standin.Host;
 
-/** Job 8: the totem of retaliation. */
+/** The totem of retaliation. */
 class TotemTest {
 	@BeforeEach
 	void start() throws Exception {
